@@ -158,9 +158,9 @@ public final class CalculatorForm extends Form implements ItemStateListener {
                 break;
         }
         
-        addCommand(core.Commands.EXIT);
-        addCommand(core.Commands.BACK);
-        addCommand(core.Commands.CALCULATE);
+        addCommand(core.CommandBank.EXIT);
+        addCommand(core.CommandBank.BACK);
+        addCommand(core.CommandBank.CALCULATE);
         
         // Registered last so that filling the choices above fires no listener callbacks.
         setItemStateListener(this);

@@ -67,12 +67,12 @@ public final class ContactForm extends Form implements ItemCommandListener {
         append(spacer4);
         
         // add exit/next commands
-        addCommand(core.Commands.EXIT);
-        addCommand(core.Commands.NEXT);
+        addCommand(core.CommandBank.EXIT);
+        addCommand(core.CommandBank.NEXT);
         
         // set default commands
-        phoneItem.setDefaultCommand(core.Commands.MAKE_CALL);
-        siteItem.setDefaultCommand(core.Commands.OPEN_SITE);
+        phoneItem.setDefaultCommand(core.CommandBank.MAKE_CALL);
+        siteItem.setDefaultCommand(core.CommandBank.OPEN_SITE);
         
         // set item listeners
         phoneItem.setItemCommandListener(this);
@@ -83,12 +83,12 @@ public final class ContactForm extends Form implements ItemCommandListener {
      */
     public final void commandAction(Command command, Item item) {
         // check for menu commands
-        if (command == core.Commands.MAKE_CALL && item == phoneItem) {
+        if (command == core.CommandBank.MAKE_CALL && item == phoneItem) {
             // call the defined phone number
-            core.MainMidlet.getInstance().makeCall("+70001234567");
-        } else if (command == core.Commands.OPEN_SITE && item == siteItem) {
+            core.PlatformLauncher.getInstance().makeCall("+70001234567");
+        } else if (command == core.CommandBank.OPEN_SITE && item == siteItem) {
             // open the defined site address in the browser
-            core.MainMidlet.getInstance().openSite("http://www.company.example");
+            core.PlatformLauncher.getInstance().openSite("http://www.company.example");
         }
     }
     

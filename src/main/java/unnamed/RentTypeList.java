@@ -14,16 +14,16 @@ public class RentTypeList extends List {
         
         // The same command objects are shared by all screens, so listeners can compare them by
         // identity.
-        addCommand(core.Commands.BACK);
-        addCommand(core.Commands.EXIT);
+        addCommand(core.CommandBank.BACK);
+        addCommand(core.CommandBank.EXIT);
     }
 
     /** Creates a new instance of RentTypeList */
     public RentTypeList(String title, String[] rentTypeList) {
         super(title, Choice.IMPLICIT, rentTypeList, null);
         
-        addCommand(core.Commands.BACK);
-        addCommand(core.Commands.EXIT);
+        addCommand(core.CommandBank.BACK);
+        addCommand(core.CommandBank.EXIT);
     }
     
     /** Returns the selected item.
