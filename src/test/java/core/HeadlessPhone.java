@@ -79,11 +79,21 @@ public final class HeadlessPhone {
   }
 
 
+  /** The commands the current screen holds. */
+  private static List<Command> held() {
+    List<Command> commands = new ArrayList<Command>();
+    for ( Enumeration e = display().getCurrentUI().getCommandsUI().elements(); e.hasMoreElements(); ) {
+      commands.add( ( (CommandUI) e.nextElement() ).getCommand() );
+    }
+    return commands;
+  }
+
+
   /** The labels of the commands the current screen holds. */
   public static List<String> commands() {
     List<String> labels = new ArrayList<String>();
-    for ( Enumeration e = display().getCurrentUI().getCommandsUI().elements(); e.hasMoreElements(); ) {
-      labels.add( ( (CommandUI) e.nextElement() ).getCommand().getLabel() );
+    for ( Command command : held() ) {
+      labels.add( command.getLabel() );
     }
     return labels;
   }
@@ -92,8 +102,7 @@ public final class HeadlessPhone {
   /** Sends the command with this label from the current screen's own command list. */
   public static Displayable press( String label ) {
     Displayable current = screen();
-    for ( Enumeration e = display().getCurrentUI().getCommandsUI().elements(); e.hasMoreElements(); ) {
-      Command command = ( (CommandUI) e.nextElement() ).getCommand();
+    for ( Command command : held() ) {
       if ( command.getLabel().equals( label ) ) {
         display().commandAction( command, current );
         settle();
