@@ -38,8 +38,14 @@ public class InputForm extends Form implements ItemStateListener {
     double res = 0;
     String unit = "";
 
-    // Empty input is skipped, but other text that is not a number makes parseDouble throw.
+    // Empty input is skipped, and so is a lone "-" that is not a number yet.
     if ( inputField.getString().equals( "" ) ) {
+      return;
+    }
+    double input;
+    try {
+      input = Double.parseDouble( inputField.getString() );
+    } catch ( NumberFormatException ex ) {
       return;
     }
 
@@ -62,7 +68,7 @@ public class InputForm extends Form implements ItemStateListener {
     if ( group.getSelectedIndex() == 0 ) {
       unit = " кг";
       // For example a factor of 2.5 and an input of 10 give 25.0.
-      res = data.numericData[index]*Double.parseDouble( inputField.getString() );
+      res = data.numericData[index]*input;
     } else {
       if ( data.square ) {
         unit = "кв. м";
@@ -70,7 +76,7 @@ public class InputForm extends Form implements ItemStateListener {
         unit = "м";
       }
       // Inverse of the mass case: 10 divided by 2.5 gives 4.0; a factor of 0 gives infinity.
-      res = Double.parseDouble( inputField.getString() )/data.numericData[index];
+      res = input/data.numericData[index];
     }
 
     result.setText( Double.toString( res ) + unit );
@@ -148,15 +154,15 @@ public class InputForm extends Form implements ItemStateListener {
   public void itemStateChanged( Item item ) {
     if ( item == group && !data.square ) {
       if ( group.getSelectedIndex() == 0 ) {
-        inputField.setLabel( "Длина:" );
+        inputField.setLabel( data.label5 );
       } else {
-        inputField.setLabel( "Масса:" );
+        inputField.setLabel( data.label6 );
       }
     } else if ( item == group && data.square ) {
       if ( group.getSelectedIndex() == 0 ) {
-        inputField.setLabel( "Площадь:" );
+        inputField.setLabel( data.label5 );
       } else {
-        inputField.setLabel( "Масса:" );
+        inputField.setLabel( data.label6 );
       }
     } else if ( item == combobox1 && data.type == 1 ) {
       fillCombobox2();
@@ -193,9 +199,8 @@ public class InputForm extends Form implements ItemStateListener {
     // Assumes there is a selection; an empty combobox1 gives -1 here.
     String s = combobox1.getString( combobox1.getSelectedIndex() );
     for ( int i = 0; i < data.comboboxData.length; i ++ ) {
-      // A prefix match can also catch entries such as "4" matching "40x5", and then substring
-      // keeps the wrong tail.
-      if ( data.comboboxData[i].startsWith( s ) ) {
+      // The 'x' is added so that "4" does not match "40x5".
+      if ( data.comboboxData[i].startsWith( s + "x" ) ) {
         // Skips the prefix and the 'x' separator that follows it.
         String s1 = data.comboboxData[i].substring(
           s.length() + 1, data.comboboxData[i].length() );

@@ -42,6 +42,13 @@ public final class CalculatorForm extends Form implements ItemStateListener {
         // nothing to calculate without input
         if (inputField.getString().equals(""))
             return;
+        // nor with a lone "-", which the decimal field lets the user type
+        double input;
+        try {
+            input = Double.parseDouble(inputField.getString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         
         // Stays -1 if mode is not 0, 1 or 2, or if the chosen group and subitem join to no item;
         // factors[-1] then throws.
@@ -69,9 +76,8 @@ public final class CalculatorForm extends Form implements ItemStateListener {
         // now calculate the thing!
         if (calcChoice.getSelectedIndex() == 0) { // mass by length/area
             unit = " кг";
-            // A factor is kilograms per metre (or per square metre), so 2.5 by 4 gives 10.0 kg; a
-            // non-numeric input makes parseDouble throw.
-            result = settings.factors[index] * Double.parseDouble(inputField.getString());
+            // A factor is kilograms per metre (or per square metre), so 2.5 by 4 gives 10.0 kg.
+            result = settings.factors[index] * input;
         } else { // length/area by mass
             if (settings.areaMode) {
                 unit = "кв. м";
@@ -80,7 +86,7 @@ public final class CalculatorForm extends Form implements ItemStateListener {
             }
             // Inverse of the mass case: 10 kg over a factor of 2.5 gives 4.0; a zero factor gives
             // Infinity.
-            result = Double.parseDouble(inputField.getString()) / settings.factors[index];
+            result = input / settings.factors[index];
         }
         // Only the mass unit carries a leading space, so length and area results print joined to
         // the number.
@@ -170,16 +176,16 @@ public final class CalculatorForm extends Form implements ItemStateListener {
         // if we need to recreate the input field label...
         if (which == calcChoice && !settings.areaMode) {
             if (calcChoice.getSelectedIndex() == 0) {
-                inputField.setLabel("Длина:");
+                inputField.setLabel(settings.lengthLabel);
             } else {
-                inputField.setLabel("Масса:");
+                inputField.setLabel(settings.massLabel);
             }
         // if the area mode is on...
         } else if (which == calcChoice && settings.areaMode) {
             if (calcChoice.getSelectedIndex() == 0) {
-                inputField.setLabel("Площадь:");
+                inputField.setLabel(settings.lengthLabel);
             } else {
-                inputField.setLabel("Масса:");
+                inputField.setLabel(settings.massLabel);
             }
         // if we must fill the subchoice with values...
         } else if (which == itemChoice && settings.mode == 1) {

@@ -68,7 +68,7 @@ public class CalculatorFormTest {
     assertResult( 63.1, " кг", calculate( "10" ) );
     change( 1, 12 );
     change( 0, 1 );
-    assertEquals( "Масса:", input().getLabel() );
+    assertEquals( "Масса, кг", input().getLabel() );
     assertResult( 10, "м", calculate( "79.9" ) );
   }
 
@@ -85,7 +85,7 @@ public class CalculatorFormTest {
     change( 2, 4 );
     assertResult( 15.7, " кг", calculate( "5" ) );
     change( 0, 1 );
-    assertEquals( "Масса:", input().getLabel() );
+    assertEquals( "Масса, кг", input().getLabel() );
     assertResult( 5, "кв. м", calculate( "15.7" ) );
   }
 
@@ -102,10 +102,31 @@ public class CalculatorFormTest {
 
 
   @Test
-  public void emptyInputLeavesTheResult() {
+  public void inputWithNoNumberLeavesTheResult() {
     open( 0, 0 );
     String before = calculate( "10" );
     assertEquals( before, calculate( "" ) );
+    assertEquals( before, calculate( "-" ) );
+  }
+
+
+  /** One metre (or square metre) of a size weighs about what its neighbours in the table say. */
+  @Test
+  public void factorsFitTheirTables() {
+    open( 4, 0 );
+    change( 1, 17 );
+    assertResult( 353.25, " кг", calculate( "1" ) );
+    open( 3, 0 );
+    change( 1, 49 );
+    assertResult( 483.37, " кг", calculate( "1" ) );
+    open( 1, 5 );
+    change( 1, 4 );
+    assertResult( 36.72, " кг", calculate( "1" ) );
+    open( 8, 1 );
+    change( 1, 15 );
+    change( 2, 3 );
+    assertEquals( "102x8", choice( 1 ).getString( 15 ) + "x" + choice( 2 ).getString( 3 ) );
+    assertResult( 18.55, " кг", calculate( "1" ) );
   }
 
 
