@@ -56,10 +56,8 @@ public class InputForm extends Form implements ItemStateListener {
         break;
       case 1:
       case 2:
-        int cb1 = combobox1.getSelectedIndex();
-        int cb2 = combobox2.getSelectedIndex();
-        String cb1Text = combobox1.getString( cb1 );
-        String cb2Text = combobox2.getString( cb2 );
+        String cb1Text = combobox1.getString( combobox1.getSelectedIndex() );
+        String cb2Text = combobox2.getString( combobox2.getSelectedIndex() );
         // Rebuilds the original entry, e.g. "40" and "40x4" give "40x40x4", to find its row; a
         // failed match gives -1 and then an out-of-range array index.
         index = getDataIndex( cb1Text + "x" + cb2Text );

@@ -63,13 +63,11 @@ public final class CalculatorForm extends Form implements ItemStateListener {
                 break;
             case 1: // group before the first "x"
             case 2: // group before the last "x"
-                int i1 = itemChoice.getSelectedIndex();
-                int i2 = subChoice.getSelectedIndex();
-                String str1 = itemChoice.getString(i1);
-                String str2 = subChoice.getString(i2);
+                String group = itemChoice.getString(itemChoice.getSelectedIndex());
+                String subitem = subChoice.getString(subChoice.getSelectedIndex());
                 // Rebuilds the full item name, e.g. group "10" and subitem "20" give "10x20", and
                 // looks it up in items by exact match.
-                index = indexOfItem(str1 + "x" + str2);
+                index = indexOfItem(group + "x" + subitem);
                 break;
         }
         
@@ -211,7 +209,7 @@ public final class CalculatorForm extends Form implements ItemStateListener {
                 // An item without "x" gives indexOf -1 and substring throws.
                 currentGroup = settings.items[i].substring(0, settings.items[i].indexOf("x"));
             } else {
-                currentGroup = settings.items[i].substring(0, settings.items[i].lastIndexOf((int)'x'));
+                currentGroup = settings.items[i].substring(0, settings.items[i].lastIndexOf('x'));
             }
             
             // Only consecutive duplicates are collapsed; a group reappearing after another group
