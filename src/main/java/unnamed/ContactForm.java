@@ -30,9 +30,9 @@ public final class ContactForm extends Form implements ItemCommandListener {
         siteItem = new ValueItem("www.company.example");
         
         // Top margin of 20 pixels before the contact lines, ended by a forced line break.
-        Spacer leftSpacer = new Spacer(0, 20);
-        leftSpacer.setLayout(Item.LAYOUT_2 | Item.LAYOUT_NEWLINE_AFTER);
-        append(leftSpacer);
+        Spacer topSpacer = new Spacer(0, 20);
+        topSpacer.setLayout(Item.LAYOUT_2 | Item.LAYOUT_NEWLINE_AFTER);
+        append(topSpacer);
         // add the items to the form
         append(phoneItem);
         append(siteItem);
