@@ -39,9 +39,6 @@ public class InputForm extends Form implements ItemStateListener {
     String unit = "";
 
     // Empty input is skipped, and so is a lone "-" that is not a number yet.
-    if ( inputField.getString().equals( "" ) ) {
-      return;
-    }
     double input;
     try {
       input = Double.parseDouble( inputField.getString() );
@@ -150,13 +147,7 @@ public class InputForm extends Form implements ItemStateListener {
    * Changing the first combobox in types 1 and 2 refills the second one so both stay consistent.
    */
   public void itemStateChanged( Item item ) {
-    if ( item == group && !data.square ) {
-      if ( group.getSelectedIndex() == 0 ) {
-        inputField.setLabel( data.label5 );
-      } else {
-        inputField.setLabel( data.label6 );
-      }
-    } else if ( item == group && data.square ) {
+    if ( item == group ) {
       if ( group.getSelectedIndex() == 0 ) {
         inputField.setLabel( data.label5 );
       } else {

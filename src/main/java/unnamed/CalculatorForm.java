@@ -39,10 +39,8 @@ public final class CalculatorForm extends Form implements ItemStateListener {
     /** This method calculates the stuff.
      */
     public final void calculate() {
-        // nothing to calculate without input
-        if (inputField.getString().equals(""))
-            return;
-        // nor with a lone "-", which the decimal field lets the user type
+        // nothing to calculate without a number: empty input, or a lone "-" that the decimal
+        // field lets the user type
         double input;
         try {
             input = Double.parseDouble(inputField.getString());
@@ -172,14 +170,8 @@ public final class CalculatorForm extends Form implements ItemStateListener {
     
     public final void itemStateChanged(Item which) {
         // if we need to recreate the input field label...
-        if (which == calcChoice && !settings.areaMode) {
-            if (calcChoice.getSelectedIndex() == 0) {
-                inputField.setLabel(settings.lengthLabel);
-            } else {
-                inputField.setLabel(settings.massLabel);
-            }
-        // if the area mode is on...
-        } else if (which == calcChoice && settings.areaMode) {
+        // (lengthLabel holds the area label in area mode)
+        if (which == calcChoice) {
             if (calcChoice.getSelectedIndex() == 0) {
                 inputField.setLabel(settings.lengthLabel);
             } else {
